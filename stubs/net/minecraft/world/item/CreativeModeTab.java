@@ -1,0 +1,5 @@
+// Sustituto de CreativeModeTab de Minecraft
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

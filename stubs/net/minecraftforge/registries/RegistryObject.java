@@ -1,0 +1,7 @@
+// Sustituto de RegistryObject de Forge
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public interface RegistryObject<T> extends Supplier<T> {
+}
